@@ -1352,6 +1352,10 @@ public class Lexer {
         return new TQuestion(line, pos);
     }
 
+    Token createBreak(int line, int pos) {
+        return new TBreak(line, pos);
+    }
+
     Token createByte(int line, int pos) {
         return new TByte(line, pos);
     }
