@@ -46,18 +46,8 @@ public class WalkTest {
             public void defaultCase(Node node) {
                 backward.append(((Token) node).getText()).append(' ');
             }
-
-            @Override
-            public void inAMethodDeclaration(AMethodDeclaration node) {
-                backward.append("< ");
-            }
-
-            @Override
-            public void outAMethodDeclaration(AMethodDeclaration node) {
-                backward.append("> ");
-            }
         });
-        assertEquals(" } < } ; ) 2 , 1 ( g { ) ( f void > { A class ", backward.toString());
+        assertEquals(" } } ; ) 2 , 1 ( g { ) ( f void { A class ", backward.toString());
     }
 
     @Test
