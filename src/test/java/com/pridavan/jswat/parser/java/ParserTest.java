@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.pridavan.jswat.parser.java.analysis.DepthFirstAdapter;
 import com.pridavan.jswat.parser.java.lexer.Lexer;
 import com.pridavan.jswat.parser.java.node.AAssignment;
 import com.pridavan.jswat.parser.java.node.AClassDeclaration;
@@ -15,7 +14,6 @@ import com.pridavan.jswat.parser.java.node.APlusAdditiveExpression;
 import com.pridavan.jswat.parser.java.node.APrimitiveTypeCastExpression;
 import com.pridavan.jswat.parser.java.node.AQuestionConditionalExpression;
 import com.pridavan.jswat.parser.java.node.EOF;
-import com.pridavan.jswat.parser.java.node.Node;
 import com.pridavan.jswat.parser.java.node.Start;
 import com.pridavan.jswat.parser.java.node.TDocumentationComment;
 import com.pridavan.jswat.parser.java.node.TEndOfLineComment;
@@ -50,13 +48,10 @@ public class ParserTest {
             }
         }
         Start start = new Parser(Trees.lexer(new FileReader(SAMPLE))).parse();
-        final List<String> parsed = new ArrayList<String>();
-        start.getPGoal().apply(new DepthFirstAdapter() {
-            @Override
-            public void defaultCase(Node node) {
-                parsed.add(position((Token) node));
-            }
-        });
+        List<String> parsed = new ArrayList<String>();
+        for (Token token : Trees.findAll(start.getPGoal(), Token.class)) {
+            parsed.add(position(token));
+        }
         assertTrue(start.getPGoal() instanceof AGoal);
         assertEquals(lexed, parsed);
     }
