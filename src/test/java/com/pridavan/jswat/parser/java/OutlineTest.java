@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.Scanner;
 import org.junit.Test;
 
@@ -29,7 +30,7 @@ public class OutlineTest {
                 run("src/test/resources/Sample.java", 0).replace(System.lineSeparator(), "\n"));
         File broken = File.createTempFile("Broken", ".java");
         broken.deleteOnExit();
-        java.nio.file.Files.write(broken.toPath(), "class A {\n  void f( {}\n}\n".getBytes("UTF-8"));
+        Files.write(broken.toPath(), "class A {\n  void f( {}\n}\n".getBytes("UTF-8"));
         assertEquals("[2,11] expecting: ", run(broken.getPath(), 1).substring(0, 18));
     }
 }
