@@ -31,17 +31,13 @@ public class LexerTest {
         return result.toString();
     }
 
-    private static String describe(String source) throws Exception {
-        return describe(Trees.lexer(new StringReader(source)));
-    }
-
     @Test
     public void givesTypedTokensWithTheirLinesAndColumns() throws Exception {
         assertEquals("TInt int 1,1|TWhiteSpace   1,4|TIdentifier x 1,5|TAssign = 1,6|"
                 + "TDecimalIntegerLiteral 10 1,7|TSemicolon ; 1,9|TWhiteSpace \\r\\n 1,10|"
                 + "TEndOfLineComment // c\\r 2,1|TIdentifier y 3,1|TWhiteSpace \\n 3,2|"
                 + "TTraditionalComment /* a\\n*/ 4,1|EOF  5,3|",
-                describe("int x=10;\r\n// c\ry\n/* a\n*/"));
+                describe(Trees.lexer(new StringReader("int x=10;\r\n// c\ry\n/* a\n*/"))));
     }
 
     @Test
