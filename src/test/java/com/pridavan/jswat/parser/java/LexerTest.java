@@ -43,7 +43,7 @@ public class LexerTest {
     @Test
     public void tokensFollowTheJavaLexicalRules() throws Exception {
         Lexer lexer = Trees.lexer(new StringReader("0x1FL 017 0 1e3 .5f 2.D '\\u0041' '\\'' "
-                + "\"a\\\"b\" classes class >>>=>>>>/**/!~"));
+                + "\"a\\\"b\" classes class break >>>=>>>>/**/!~"));
         StringBuilder kinds = new StringBuilder();
         for (Token token = lexer.next(); !(token instanceof EOF); token = lexer.next()) {
             if (!(token instanceof TWhiteSpace)) {
@@ -53,7 +53,7 @@ public class LexerTest {
         assertEquals("THexIntegerLiteral 0x1FL|TOctalIntegerLiteral 017|TDecimalIntegerLiteral 0|"
                 + "TFloatingPointLiteral 1e3|TFloatingPointLiteral .5f|TFloatingPointLiteral 2.D|"
                 + "TCharacterLiteral '\\u0041'|TCharacterLiteral '\\''|TStringLiteral \"a\\\"b\"|"
-                + "TIdentifier classes|TClass class|TUnsignedShiftRightAssign >>>=|"
+                + "TIdentifier classes|TClass class|TBreak break|TUnsignedShiftRightAssign >>>=|"
                 + "TUnsignedShiftRight >>>|TGt >|TDocumentationComment /**/|TComplement !|"
                 + "TBitComplement ~|", kinds.toString());
     }
