@@ -275,24 +275,24 @@ public class Lexer {
      */
     protected Token getToken()
             throws IOException, LexerException {
-        // The local int is the DFA state within one table. It shadows the field this.state, which
-        // picks the table and does not change during a scan.
-        int state = 0;
+        // The DFA state within one table. The field this.state picks the table and does not change
+        // during a scan.
+        int dfa_state = 0;
         // Start position of the token, captured before any character is consumed. Every token and
         // error reports these plus one.
-        int base = this.pos;
-        int lbase = this.line;
+        int start_pos = this.pos;
+        int start_line = this.line;
         // -1 until some prefix is accepted. It decides whether a dead DFA means "emit the last
         // match" or "error/EOF".
         int last_accept = -1;
-        int act2 = -1;
+        int acc_action = -1;
+        int acc_length = -1;
         int acc_pos = -1;
-        int acc_pos2 = -1;
         int acc_line = -1;
         // Both tables are selected by the lexer state id, so an id must be a valid index into
         // gotoTable and accept.
-        int[][][] gotoTable2 = gotoTable[this.state.id()];
-        int[] accept2 = accept[this.state.id()];
+        int[][][] goto_table = gotoTable[this.state.id()];
+        int[] accept_table = accept[this.state.id()];
         int c;
         int[][] gotoRow;
         int min;
@@ -328,15 +328,15 @@ public class Lexer {
                 // c is a single UTF-16 unit here (0 to 65535), so the cast does not lose bits. A
                 // supplementary character arrives as two separate units.
                 this.text.append((char) c);
-                // A target below -1 means "look up the same character again in row -2 - state".
+                // A target below -1 means "look up the same character again in row -2 - dfa_state".
                 // The loop repeats until it reaches a real state or -1. For example, -5 sends the
                 // lookup to row 3.
                 do {
-                    int tmp = (state < -1) ? -2 - state : state;
-                    state = -1;
+                    int row = (dfa_state < -1) ? -2 - dfa_state : dfa_state;
+                    dfa_state = -1;
                     // binary search for the character range containing c
-                    gotoRow = gotoTable2[tmp];
-                    // No range containing c leaves state at -1, which means the DFA is dead.
+                    gotoRow = goto_table[row];
+                    // No range containing c leaves dfa_state at -1, which means the DFA is dead.
                     min = 0;
                     max = gotoRow.length - 1;
                     while (min <= max) {
@@ -346,33 +346,33 @@ public class Lexer {
                         } else if (c > gotoRow[middle][1]) {
                             min = middle + 1;
                         } else {
-                            state = gotoRow[middle][2];
+                            dfa_state = gotoRow[middle][2];
                             break;
                         }
                     }
-                } while (state < -1);
+                } while (dfa_state < -1);
             } else {
                 // End of input acts as a dead transition, so a pending match is emitted and an
                 // empty scan yields EOF.
-                state = -1;
+                dfa_state = -1;
             }
-            if (state >= 0) {
+            if (dfa_state >= 0) {
                 // Snapshot of the accepting point. The text length marks how much becomes the
                 // token. The position and line are where the counters must be rolled back to after
                 // the rest is unread.
-                if (accept2[state] != -1) {
-                    last_accept = state;
-                    act2 = accept2[state];
-                    acc_pos = this.text.length();
-                    acc_pos2 = this.pos;
+                if (accept_table[dfa_state] != -1) {
+                    last_accept = dfa_state;
+                    acc_action = accept_table[dfa_state];
+                    acc_length = this.text.length();
+                    acc_pos = this.pos;
                     acc_line = this.line;
                 }
             } else if (last_accept == -1) {
                 if (this.text.length() > 0) {
-                    throw new LexerException("[" + (lbase + 1) + "," + (base + 1) + "]"
+                    throw new LexerException("[" + (start_line + 1) + "," + (start_pos + 1) + "]"
                             + " Unknown token: " + text);
                 } else {
-                    return new EOF(lbase + 1, base + 1);
+                    return new EOF(start_line + 1, start_pos + 1);
                 }
             } else {
                 // The DFA died after at least one accepting state, so the longest accepted prefix
@@ -385,670 +385,670 @@ public class Lexer {
         // unread the lookahead, then restore pos and line to the accept snapshot. The unread
         // characters will be counted again when they are re-read. Only the kinds whose lexeme
         // varies receive text, and the others are created from position alone.
-        switch (act2) {
+        switch (acc_action) {
             case 0:
-                // For example, if text holds 5 characters and acc_pos is 3, the token gets the
+                // For example, if text holds 5 characters and acc_length is 3, the token gets the
                 // first 3 and the last 2 go back to the reader.
-                Token token = createWhiteSpace(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                Token token = createWhiteSpace(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 1:
-                token = createTraditionalComment(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createTraditionalComment(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 2:
-                token = createDocumentationComment(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDocumentationComment(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 3:
-                token = createEndOfLineComment(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createEndOfLineComment(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 4:
                 // The keyword and operator kinds are given no text from the input, only the start
                 // line and column.
-                token = createAbstract(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createAbstract(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 5:
-                token = createBoolean(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBoolean(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 6:
-                token = createBreak(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBreak(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 7:
-                token = createByte(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createByte(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 8:
-                token = createCase(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createCase(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 9:
-                token = createCatch(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createCatch(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 10:
-                token = createChar(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createChar(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 11:
-                token = createClass(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createClass(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 12:
-                token = createConst(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createConst(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 13:
-                token = createContinue(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createContinue(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 14:
-                token = createDefault(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDefault(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 15:
-                token = createDo(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDo(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 16:
-                token = createDouble(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDouble(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 17:
-                token = createElse(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createElse(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 18:
-                token = createExtends(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createExtends(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 19:
-                token = createFinal(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createFinal(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 20:
-                token = createFinally(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createFinally(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 21:
-                token = createFloat(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createFloat(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 22:
-                token = createFor(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createFor(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 23:
-                token = createGoto(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createGoto(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 24:
-                token = createIf(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createIf(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 25:
-                token = createImplements(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createImplements(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 26:
-                token = createImport(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createImport(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 27:
-                token = createInstanceof(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createInstanceof(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 28:
-                token = createInt(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createInt(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 29:
-                token = createInterface(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createInterface(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 30:
-                token = createLong(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createLong(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 31:
-                token = createNative(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createNative(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 32:
-                token = createNew(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createNew(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 33:
-                token = createPackage(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createPackage(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 34:
-                token = createPrivate(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createPrivate(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 35:
-                token = createProtected(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createProtected(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 36:
-                token = createPublic(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createPublic(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 37:
-                token = createReturn(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createReturn(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 38:
-                token = createShort(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createShort(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 39:
-                token = createStatic(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createStatic(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 40:
-                token = createStrictfp(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createStrictfp(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 41:
-                token = createSuper(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createSuper(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 42:
-                token = createSwitch(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createSwitch(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 43:
-                token = createSynchronized(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createSynchronized(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 44:
-                token = createThis(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createThis(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 45:
-                token = createThrow(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createThrow(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 46:
-                token = createThrows(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createThrows(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 47:
-                token = createTransient(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createTransient(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 48:
-                token = createTry(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createTry(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 49:
-                token = createVoid(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createVoid(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 50:
-                token = createVolatile(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createVolatile(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 51:
-                token = createWhile(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createWhile(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 52:
-                token = createTrue(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createTrue(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 53:
-                token = createFalse(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createFalse(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 54:
-                token = createNull(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createNull(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 55:
-                token = createLParenthese(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createLParenthese(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 56:
-                token = createRParenthese(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createRParenthese(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 57:
-                token = createLBrace(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createLBrace(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 58:
-                token = createRBrace(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createRBrace(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 59:
-                token = createLBracket(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createLBracket(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 60:
-                token = createRBracket(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createRBracket(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 61:
-                token = createSemicolon(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createSemicolon(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 62:
-                token = createComma(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createComma(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 63:
-                token = createDot(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDot(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 64:
-                token = createAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 65:
-                token = createLt(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createLt(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 66:
-                token = createGt(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createGt(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 67:
-                token = createComplement(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createComplement(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 68:
-                token = createBitComplement(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBitComplement(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 69:
-                token = createQuestion(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createQuestion(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 70:
-                token = createColon(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createColon(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 71:
-                token = createEq(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createEq(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 72:
-                token = createLteq(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createLteq(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 73:
-                token = createGteq(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createGteq(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 74:
-                token = createNeq(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createNeq(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 75:
-                token = createAnd(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createAnd(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 76:
-                token = createOr(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createOr(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 77:
-                token = createPlusPlus(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createPlusPlus(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 78:
-                token = createMinusMinus(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createMinusMinus(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 79:
-                token = createPlus(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createPlus(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 80:
-                token = createMinus(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createMinus(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 81:
-                token = createStar(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createStar(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 82:
-                token = createDiv(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDiv(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 83:
-                token = createBitAnd(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBitAnd(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 84:
-                token = createBitOr(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBitOr(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 85:
-                token = createBitXor(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBitXor(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 86:
-                token = createMod(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createMod(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 87:
-                token = createShiftLeft(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createShiftLeft(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 88:
-                token = createSignedShiftRight(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createSignedShiftRight(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 89:
-                token = createUnsignedShiftRight(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createUnsignedShiftRight(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 90:
-                token = createPlusAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createPlusAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 91:
-                token = createMinusAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createMinusAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 92:
-                token = createStarAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createStarAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 93:
-                token = createDivAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDivAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 94:
-                token = createBitAndAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBitAndAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 95:
-                token = createBitOrAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBitOrAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 96:
-                token = createBitXorAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createBitXorAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 97:
-                token = createModAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createModAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 98:
-                token = createShiftLeftAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createShiftLeftAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 99:
-                token = createSignedShiftRightAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createSignedShiftRightAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 100:
-                token = createUnsignedShiftRightAssign(lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createUnsignedShiftRightAssign(start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 101:
-                token = createDecimalIntegerLiteral(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createDecimalIntegerLiteral(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 102:
-                token = createHexIntegerLiteral(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createHexIntegerLiteral(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 103:
-                token = createOctalIntegerLiteral(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createOctalIntegerLiteral(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 104:
-                token = createFloatingPointLiteral(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createFloatingPointLiteral(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 105:
-                token = createCharacterLiteral(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createCharacterLiteral(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 106:
-                token = createStringLiteral(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createStringLiteral(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
             case 107:
-                token = createIdentifier(getText(acc_pos), lbase + 1, base + 1);
-                pushBack(acc_pos);
-                this.pos = acc_pos2;
+                token = createIdentifier(getText(acc_length), start_line + 1, start_pos + 1);
+                pushBack(acc_length);
+                this.pos = acc_pos;
                 this.line = acc_line;
                 return token;
         }
 
         {
-            // Reached only when act2 matches no case above. The outcome is the same as in the
+            // Reached only when acc_action matches no case above. The outcome is the same as in the
             // loop: an error if anything was read, EOF otherwise.
             if (this.text.length() > 0) {
-                throw new LexerException("[" + (lbase + 1) + "," + (base + 1) + "]"
+                throw new LexerException("[" + (start_line + 1) + "," + (start_pos + 1) + "]"
                         + " Unknown token: " + this.text);
             }
 
-            return new EOF(lbase + 1, base + 1);
+            return new EOF(start_line + 1, start_pos + 1);
         }
     }
 
@@ -1520,13 +1520,13 @@ public class Lexer {
     }
 
     /**
-     * Unreads text from acc_pos to the end, last character first, so the reader yields them again
-     * in their original order. When acc_pos equals the text length nothing is unread and the eof
-     * flag is left alone.
+     * Unreads text from acc_length to the end, last character first, so the reader yields them
+     * again in their original order. When acc_length equals the text length nothing is unread and
+     * the eof flag is left alone.
      */
-    private void pushBack(int acc_pos)
+    private void pushBack(int acc_length)
             throws IOException {
-        for (int i = this.text.length() - 1; i >= acc_pos; i--) {
+        for (int i = this.text.length() - 1; i >= acc_length; i--) {
             this.eof = false;
             this.in.unread(this.text.charAt(i));
         }
